@@ -1,0 +1,5 @@
+package artlib.theme.view
+
+object ThemeManager {
+    var isActive = false
+}
