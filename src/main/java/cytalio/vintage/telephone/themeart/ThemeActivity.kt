@@ -29,9 +29,7 @@ class ThemeActivity : Activity() {
     }
 
     override fun onDestroy() {
-        themeView::class.java.apply {
-            ThemeManager.isActive = false
-        }
+        ThemeManager.isActive = false
         super.onDestroy()
     }
 
