@@ -14,10 +14,8 @@ class ThemeActivity : Activity() {
     /**
      * Lazy so the view is built on first use in onCreate, after the Activity has a context.
      */
-    @JvmField
-    val themeLazy = lazy { ThemeView(this) }
     val themeView: ThemeView
-        get() = themeLazy.value
+        by lazy { ThemeView(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Initialised before showSplash below, which needs the SDK ready.
